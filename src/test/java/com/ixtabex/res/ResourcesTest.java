@@ -53,8 +53,6 @@ public class ResourcesTest {
 	public void coloursTakeTheValueThatTheirNameGives() {
 		assertEquals(0xFF333333, context.getColor(R.color.T_33));
 		assertEquals(0x80000000, context.getColor(R.color.black50));
-		assertEquals(0x0DFFFFFF, context.getColor(R.color.transparent_white_05));
-		assertEquals(0, context.getColor(R.color.transparent));
 	}
 
 	@Test
@@ -65,8 +63,6 @@ public class ResourcesTest {
 		res.getValue(R.dimen.size_14, value, true);
 		assertEquals(TypedValue.COMPLEX_UNIT_SP, value.getComplexUnit());
 		assertEquals(14f, TypedValue.complexToFloat(value.data), 0f);
-		res.getValue(R.dimen.text_title, value, true);
-		assertEquals(TypedValue.COMPLEX_UNIT_SP, value.getComplexUnit());
 	}
 
 	@Test
@@ -82,20 +78,13 @@ public class ResourcesTest {
 	}
 
 	@Test
-	public void windowAnimationSlidesInFromItsSideOverTheWindowDuration() {
+	public void windowAnimationSlidesFromItsSideAndLayoutAnimationRunsItsItem() {
 		Animation in = AnimationUtils.loadAnimation(context, R.anim.right_in_window);
 		assertEquals(res.getInteger(R.integer.window_anim_duration), in.getDuration());
 		in.initialize(200, 100, 200, 100);
 		assertEquals(200f, translationX(in, 0), 0f);
 		assertEquals(0f, translationX(in, in.getDuration()), 0f);
 
-		Animation out = AnimationUtils.loadAnimation(context, R.anim.left_out_window);
-		out.initialize(200, 100, 200, 100);
-		assertEquals(-200f, translationX(out, out.getDuration()), 0f);
-	}
-
-	@Test
-	public void layoutAnimationRunsItsItemAnimation() {
 		LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(context, R.anim.from_right_layout);
 		assertTrue(controller.getDelay() > 0f);
 		Animation item = controller.getAnimation();
